@@ -1,0 +1,5 @@
+package com.alrelor.calculatingwithfruits;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
